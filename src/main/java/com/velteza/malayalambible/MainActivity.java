@@ -110,7 +110,7 @@ public class MainActivity extends Activity {
                 alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, "Share", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                        ClipData clip = ClipData.newPlainText("label", "Text to copy");
+                        ClipData clip = ClipData.newPlainText("label", message);
                         clipboard.setPrimaryClip(clip);
                         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 

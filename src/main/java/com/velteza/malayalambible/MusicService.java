@@ -68,7 +68,7 @@ public class MusicService extends Service implements
         mp.setOnCompletionListener(this);
         mp.setOnPreparedListener(this);
 
-        telephone_mgr = (TelephonyManager) this.getSystemService(PHONE_SERVICE);
+        telephone_mgr = (TelephonyManager) this.getSystemService(TELEPHONY_SERVICE);
         if (telephone_mgr != null)
             telephone_mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 

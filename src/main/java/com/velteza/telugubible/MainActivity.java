@@ -107,7 +107,7 @@ public class MainActivity extends Activity {
                     public void onClick(DialogInterface dialog, int which) {
 //Copy
                         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                        ClipData clip = ClipData.newPlainText("label", "Text to copy");
+                        ClipData clip = ClipData.newPlainText("label", message);
                         clipboard.setPrimaryClip(clip);
 //Share
                         Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);

@@ -1,0 +1,29 @@
+package com.velteza.malayalambible;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Creates MALAYALAMBIBLE_TABLE2, the table DataAdapter reads and writes, when the database is
+ * first opened.
+ */
+public class DataOpenHelper extends SQLiteOpenHelper {
+
+    public DataOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE MALAYALAMBIBLE_TABLE2 (_id INTEGER PRIMARY KEY AUTOINCREMENT, "
+                + "FOLDER1 TEXT, FILE_NAME TEXT, FILE_URL TEXT)");
+    }
+
+    /**
+     * Only version 1 exists, so there is nothing to upgrade.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}
