@@ -369,12 +369,10 @@ public class DataAdapter {
         insertDetails("Ephesians", "Ephesians-06", "http://www.mannaforyou.org/audiobible/malayalam/new/10_Ephesians/Ephesians-Chapter-06.mp3");
 
 
-        insertDetails("Ephesians", "Ephesians-07", "http://www.mannaforyou.org/audiobible/malayalam/new/10_Ephesians/Ephesians-Chapter-01.mp3");
-        insertDetails("Ephesians", "Ephesians-08", "http://www.mannaforyou.org/audiobible/malayalam/new/10_Ephesians/Ephesians-Chapter-02.mp3");
-        insertDetails("Ephesians", "Ephesians-09", "http://www.mannaforyou.org/audiobible/malayalam/new/10_Ephesians/Ephesians-Chapter-03.mp3");
-        insertDetails("Ephesians", "Ephesians-10", "http://www.mannaforyou.org/audiobible/malayalam/new/10_Ephesians/Ephesians-Chapter-04.mp3");
-        insertDetails("Ephesians", "Ephesians-11", "http://www.mannaforyou.org/audiobible/malayalam/new/10_Ephesians/Ephesians-Chapter-05.mp3");
-        insertDetails("Ephesians", "Ephesians-12", "http://www.mannaforyou.org/audiobible/malayalam/new/10_Ephesians/Ephesians-Chapter-06.mp3");
+        insertDetails("Philippians", "Philippians-01", "http://www.mannaforyou.org/audiobible/malayalam/new/11_Philippians/Philippians-Chapter-01.mp3");
+        insertDetails("Philippians", "Philippians-02", "http://www.mannaforyou.org/audiobible/malayalam/new/11_Philippians/Philippians-Chapter-02.mp3");
+        insertDetails("Philippians", "Philippians-03", "http://www.mannaforyou.org/audiobible/malayalam/new/11_Philippians/Philippians-Chapter-03.mp3");
+        insertDetails("Philippians", "Philippians-04", "http://www.mannaforyou.org/audiobible/malayalam/new/11_Philippians/Philippians-Chapter-04.mp3");
 
 
         // Colossians contributes 4 rows. Its URLs sit under a folder path numbered 12.

@@ -62,8 +62,8 @@ public class MainActivity extends Activity {
                         //do nothing
                     } finally {
                         // Runs in finally, so an interrupted wait still opens the player unless a
-                        // push dialog owns the flow.
-                        if (!isPush)
+                        // push dialog owns the flow or has already moved on from this screen.
+                        if (!isPush && !isFinishing())
                             startPlayerActivity();
                         else
                             isPush = false;

@@ -37,11 +37,27 @@ public class MusicService extends Service implements
     private MediaPlayer mp;
     ProgressDialog pd;
     boolean preparing = false;
+    /**
+     * True from onPrepared until the next reset, the only time that start is valid on mp.
+     */
+    boolean prepared = false;
     TelephonyManager telephone_mgr;
 
     @Override
     public IBinder onBind(Intent intent) {
         return mBinder;
+    }
+
+    /**
+     * Stops listening for calls and frees the player, which would otherwise outlive the service.
+     */
+    @Override
+    public void onDestroy() {
+        if (telephone_mgr != null)
+            telephone_mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        if (mp != null)
+            mp.release();
+        super.onDestroy();
     }
 
     public class LocalBinder extends Binder {
@@ -62,7 +78,11 @@ public class MusicService extends Service implements
     public void initialize() {
         songManager = new SongsManager();
         songsList = songManager.getPlayList();
+        // A player left from an earlier bind is freed first.
+        if (mp != null)
+            mp.release();
         mp = new MediaPlayer();
+        prepared = false;
         utils = new Utilities();
 
         mp.setOnCompletionListener(this);
@@ -116,6 +136,7 @@ public class MusicService extends Service implements
     @Override
     public void onPrepared(MediaPlayer player) {
         preparing = false;
+        prepared = true;
         player.start();
         if (pd != null) pd.dismiss();
 
@@ -148,6 +169,7 @@ public class MusicService extends Service implements
             try {
                 // Reset is required before setDataSource on a player that already had a source.
                 mp.reset();
+                prepared = false;
                 currentSongIndex = songIndex;
                 mp.setDataSource(songURL(songIndex));
                 preparing = true;
@@ -173,7 +195,8 @@ public class MusicService extends Service implements
         if (playlistSize() == 0) {
             utils.toastMaker(getApplicationContext(), getResources().getString(R.string.EmptyList) + "");
         } else {
-            if (mp != null) {
+            // Nothing to start or pause until the song has been prepared.
+            if (mp != null && prepared) {
                 Intent intent = new Intent("SERVICE_IS_PLAYING");
                 if (mp.isPlaying()) {
                     mp.pause();
@@ -276,8 +299,8 @@ public class MusicService extends Service implements
                     mp.pause();
                 }
             } else if (state == TelephonyManager.CALL_STATE_IDLE) {
-                // Phone idle. Start playing.
-                if (mp != null && isPlaying) {
+                // Phone idle. Start playing, once the song has been prepared.
+                if (mp != null && isPlaying && prepared) {
                     mp.start();
                 }
             } else if (state == TelephonyManager.CALL_STATE_OFFHOOK) {

@@ -46,7 +46,7 @@ public class DownloadService extends IntentService {
 		 
 		Request request = new Request(Uri.parse(encodedUrlPath));
 		request.setDescription("Downloading");
-		request.setTitle("2131099700 : " + fileName);
+		request.setTitle(getResources().getString(R.string.Title) + " : " + fileName);
 
 		// API 11 is the first level where media scanning and notification visibility exist on
 		// Request.

@@ -70,8 +70,9 @@ public class MainActivity extends Activity {
 	                } finally {
 	                    
 	                	
-	                	// Runs in finally so an interrupted sleep still leads on to the Player.
-	                	if(!isPush) {
+	                	// Runs in finally so an interrupted sleep still leads on to the Player, unless
+	                	// the push dialog or an unreadable payload has already left this screen.
+	                	if(!isPush && !isFinishing()) {
 	                		startPlayerActivity();
 	                	} else {
 	                		

@@ -36,6 +36,11 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
 	 */
 	boolean preparing = false;
 
+	/**
+	 * True from onPrepared until the next reset, the only time that start is valid on mp.
+	 */
+	boolean prepared = false;
+
 	private Utilities utils;
 	private int currentSongIndex = 0;
 	private int seekForwardTime = 5000; // 5000 milliseconds
@@ -56,6 +61,20 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
 		
 		return mBinder;
 	}
+
+	/**
+	 * Stops listening for calls and frees the player, which would otherwise outlive the service.
+	 */
+	@Override
+	public void onDestroy() {
+		if (telephone_mgr != null) {
+			telephone_mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		}
+		if (mp != null) {
+			mp.release();
+		}
+		super.onDestroy();
+	}
 	
     public int getRandomNumber() {
         return mGenerator.nextInt(100);
@@ -71,8 +90,12 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
 		// Takes the list owned by SongsManager itself, so songs added there later show up here
 		// too.
 		songsList = songManager.getPlayList();
-		// Mediaplayer
+		// Mediaplayer; one left from an earlier bind is freed first
+		if (mp != null) {
+			mp.release();
+		}
 		mp = new MediaPlayer();
+		prepared = false;
 		utils = new Utilities();
 
 		// Listeners
@@ -141,6 +164,7 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
 	public void onPrepared(MediaPlayer mp) {
 		
 		preparing = false;
+		prepared = true;
 		mp.start();
 		
 			// The dialog is dismissed both before and after the broadcast; dismiss on an already
@@ -189,6 +213,7 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
 				// reset() is required before setDataSource whenever the player already holds or is
 				// preparing a source.
 				mp.reset();
+				prepared = false;
 				currentSongIndex = songIndex;
 				mp.setDataSource(songURL(songIndex));
 				
@@ -221,7 +246,8 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
 
 		} else {
 
-			if (mp != null) {
+			// Nothing to start or pause until the song has been prepared.
+			if (mp != null && prepared) {
 				
 				Intent intent_reset_play = new Intent("SERVICE_IS_PLAYING");
 				
@@ -324,8 +350,8 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
 			 else if(state==TelephonyManager.CALL_STATE_IDLE){
 				 if(mp!=null) {
 				 	// Resumes based on the isPlaying flag, which a call does not clear, so audio
-				 	// that was playing before the call starts again.
-				 	if(isPlaying) {
+				 	// that was playing before the call starts again, once it has been prepared.
+				 	if(isPlaying && prepared) {
 				 		mp.start();
 				 	}
 				 }

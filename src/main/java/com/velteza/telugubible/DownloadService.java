@@ -58,7 +58,7 @@ public class DownloadService extends IntentService
         String mp3_fileName = fileName.replace(" ", "_") + ".mp3";
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(encodeUrl(urlPath)));
         request.setDescription("Downloading");
-        request.setTitle("2131099700 : " + fileName);
+        request.setTitle(getResources().getString(R.string.Title) + " : " + fileName);
         if(Build.VERSION.SDK_INT >= 11) {
             request.allowScanningByMediaScanner();
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);

@@ -58,9 +58,10 @@ public class MainActivity extends Activity {
                     }catch (InterruptedException e){
                         // the player is started in the finally block
                     }finally{
-                        // A pending push dialog suppresses the automatic launch; the flag is
-                        // cleared here so it does not carry over to a later launch.
-                        if(!isPush){
+                        // A pending push dialog suppresses the automatic launch, and one that has
+                        // already left this screen has opened the player; the flag is cleared here
+                        // so it does not carry over to a later launch.
+                        if(!isPush && !isFinishing()){
                             startPlayerActivity();}
                         else{
                             isPush=false;

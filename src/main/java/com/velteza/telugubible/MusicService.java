@@ -30,6 +30,10 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
     ProgressDialog pd;
     private SongsManager songManager;
     boolean preparing = false;
+    /**
+     * True from onPrepared until the next reset, the only time that start is valid on mp.
+     */
+    boolean prepared = false;
 
     private final IBinder mBinder = new LocalBinder();
 
@@ -39,6 +43,21 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
     public IBinder onBind(Intent intent)
     {
         return mBinder;
+    }
+
+    /**
+     * Stops listening for calls and frees the player, which would otherwise outlive the service.
+     */
+    @Override
+    public void onDestroy()
+    {
+        if(telephone_mgr != null){
+            telephone_mgr.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        }
+        if(mp != null){
+            mp.release();
+        }
+        super.onDestroy();
     }
 
     public class LocalBinder extends Binder {
@@ -62,7 +81,12 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
         // Shares the static list in SongsManager, so songs added there later are visible here
         // without reloading.
         songsList = songManager.getPlayList();
+        // A player left from an earlier bind is freed first.
+        if(mp != null){
+            mp.release();
+        }
         mp = new MediaPlayer();
+        prepared = false;
         utils = new Utilities();
         mp.setOnCompletionListener(this);
         mp.setOnPreparedListener(this);
@@ -83,9 +107,9 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
                 }
             }
             else if (state == TelephonyManager.CALL_STATE_IDLE) {
-                // Resumes after a call only if the user had not paused, because isPlaying changes
-                // only through user play/pause and onPrepared.
-                if (mp != null && isPlaying) {
+                // Resumes after a call only a prepared song that the user had not paused, because
+                // isPlaying changes only through user play/pause and onPrepared.
+                if (mp != null && isPlaying && prepared) {
                     mp.start();
                 }
             } else if (state == TelephonyManager.CALL_STATE_OFFHOOK) {
@@ -140,6 +164,7 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
     @Override
     public void onPrepared(MediaPlayer mp) {
         preparing = false;
+        prepared = true;
 mp.start();
         if(pd!=null){
             pd.dismiss();
@@ -184,6 +209,7 @@ mp.start();
                 // reset is required before setDataSource, which fails on a player that already has
                 // a source.
                 mp.reset();
+                prepared = false;
                 currentSongIndex = songIndex;
                 mp.setDataSource(songURL(songIndex));
                 // Set before prepareAsync so a completion arriving meanwhile is ignored in
@@ -213,7 +239,8 @@ mp.start();
         }
         else{
 
-            if(mp != null){
+            // Nothing to start or pause until the song has been prepared.
+            if(mp != null && prepared){
                 Intent intentPlayerImg = new Intent("SERVICE_IS_PLAYING");
                 if(mp.isPlaying()){
                     mp.pause();

@@ -98,8 +98,9 @@ public class MainActivityTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AppHost.idle();
         assertTrue(opened(main, Player.class));
+        // Answered within the splash's three seconds: its timer opens no second Player.
         AppHost.joinTimers(MainActivity.class);
-        shadowOf(main).clearNextStartedActivities();
+        assertNull(shadowOf(main).getNextStartedActivity());
 
         AppHost.bindServices();
         player = Robolectric.buildActivity(Player.class).setup();
@@ -115,6 +116,8 @@ public class MainActivityTest {
         MainActivity main = launch("{\"title\":\"no alert\"}");
         assertTrue(opened(main, Player.class));
         assertNull(ShadowAlertDialog.getLatestDialog());
+        AppHost.joinTimers(MainActivity.class);
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test

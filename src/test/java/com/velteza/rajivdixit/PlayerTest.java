@@ -11,6 +11,8 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.database.DatabaseUtils;
+import android.media.MediaPlayer;
+import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
 import com.velteza.AppHost;
@@ -29,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 4 to 11: the catalogue, playback and its controls, calls and downloads, from the Player. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +51,9 @@ public class PlayerTest {
 
 	@After
 	public void closePlayer() {
-		controller.destroy();
+		if (!player.isDestroyed()) {
+			controller.destroy();
+		}
 	}
 
 	void open() {
@@ -127,6 +132,11 @@ public class PlayerTest {
 		ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
 		assertTrue(loading.isShowing());
 		assertEquals("Loading", shadowOf(loading).getTitle().toString());
+		// Play while it loads neither starts the unprepared player nor says that it plays.
+		player.btnPlay.performClick();
+		AppHost.idle();
+		assertEquals(State.PREPARING, AppHost.playerState(player.musicService));
+		assertEquals(player.getString(R.string.play), player.btnPlay.getText().toString());
 
 		AppHost.idleFor(AppHost.PREPARING);
 		assertFalse(loading.isShowing());
@@ -208,10 +218,31 @@ public class PlayerTest {
 		call(phone, TelephonyManager.CALL_STATE_IDLE);
 		assertEquals(State.STARTED, AppHost.playerState(player.musicService));
 
+		// A call that ends while the next song loads leaves it to finish preparing.
+		player.findViewById(R.id.btnNext).performClick();
+		call(phone, TelephonyManager.CALL_STATE_RINGING);
+		call(phone, TelephonyManager.CALL_STATE_IDLE);
+		assertEquals(State.PREPARING, AppHost.playerState(player.musicService));
+		AppHost.idleFor(AppHost.PREPARING);
+
 		press(R.id.btnPlay);
 		call(phone, TelephonyManager.CALL_STATE_RINGING);
 		call(phone, TelephonyManager.CALL_STATE_IDLE);
 		assertEquals(State.PAUSED, AppHost.playerState(player.musicService));
+
+		// A second bind initializes the service again, which frees the player it held. When the
+		// Players close, the system destroys the service: it stops listening to calls and releases
+		// its media player.
+		MusicService service = player.musicService;
+		MediaPlayer first = ReflectionHelpers.getField(service, "mp");
+		ActivityController<Player> second = Robolectric.buildActivity(Player.class).setup();
+		AppHost.idle();
+		assertEquals(State.END, shadowOf(first).getState());
+		second.destroy();
+		controller.destroy();
+		service.onDestroy();
+		assertEquals(PhoneStateListener.LISTEN_NONE, shadowOf(phone).getEventFlags());
+		assertEquals(State.END, AppHost.playerState(service));
 	}
 
 	static void call(TelephonyManager phone, int state) {

@@ -127,6 +127,11 @@ public class PlayerTest {
         ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
         assertEquals("Loading", shadowOf(loading).getTitle().toString());
+        // Play while it loads neither starts the unprepared player nor says that it plays.
+        player.btnPlay.performClick();
+        AppHost.idle();
+        assertEquals(State.PREPARING, AppHost.playerState(player.musicService));
+        assertEquals(player.getString(R.string.play), player.btnPlay.getText().toString());
 
         AppHost.idleFor(AppHost.PREPARING);
         assertFalse(loading.isShowing());
@@ -207,6 +212,13 @@ public class PlayerTest {
         assertEquals(State.PAUSED, AppHost.playerState(player.musicService));
         call(phone, TelephonyManager.CALL_STATE_IDLE);
         assertEquals(State.STARTED, AppHost.playerState(player.musicService));
+
+        // A call that ends while the next song loads leaves it to finish preparing.
+        player.findViewById(R.id.btnNext).performClick();
+        call(phone, TelephonyManager.CALL_STATE_RINGING);
+        call(phone, TelephonyManager.CALL_STATE_IDLE);
+        assertEquals(State.PREPARING, AppHost.playerState(player.musicService));
+        AppHost.idleFor(AppHost.PREPARING);
 
         press(R.id.btnPlay);
         call(phone, TelephonyManager.CALL_STATE_RINGING);
