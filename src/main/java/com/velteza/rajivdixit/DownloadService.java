@@ -50,9 +50,9 @@ public class DownloadService extends IntentService {
 
 		// API 11 is the first level where media scanning and notification visibility exist on
 		// Request.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 		    request.allowScanningByMediaScanner();
-		    request.setNotificationVisibility(1);
+		    request.setNotificationVisibility(Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 		}
 		// The IllegalArgumentException caught below is treated as the DownloadManager being
 		// unavailable or disabled, so the user is sent to its settings.
@@ -60,7 +60,7 @@ public class DownloadService extends IntentService {
 			request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, mp3_fileName);
 
 			request.setAllowedNetworkTypes(Request.NETWORK_WIFI | Request.NETWORK_MOBILE)
-			        .setAllowedOverRoaming(false).setNotificationVisibility(1);
+			        .setAllowedOverRoaming(false).setNotificationVisibility(Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
 			DownloadManager manager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
 			request.setMimeType("audio/MP3");

@@ -59,7 +59,7 @@ public class DownloadService extends IntentService
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(encodeUrl(urlPath)));
         request.setDescription("Downloading");
         request.setTitle(getResources().getString(R.string.Title) + " : " + fileName);
-        if(Build.VERSION.SDK_INT >= 11) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             request.allowScanningByMediaScanner();
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         }
