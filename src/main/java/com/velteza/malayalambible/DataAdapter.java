@@ -55,15 +55,13 @@ public class DataAdapter {
      * opnToWrite must have run first. insertRowsProd calls it inside a transaction.
      */
     public long insertDetails(String folder1, String file_name, String file_url ){
-        long val;
-
         ContentValues contentValues=new ContentValues();
         contentValues.put("FOLDER1", folder1);
         contentValues.put("FILE_NAME", file_name);
         contentValues.put("FILE_URL", file_url);
         // The nullColumnHack argument is null, which is fine because contentValues always holds
         // three columns and so is never empty.
-        val=database.insert("MALAYALAMBIBLE_TABLE2", null, contentValues);
+        long val = database.insert("MALAYALAMBIBLE_TABLE2", null, contentValues);
         return val;
     }
 

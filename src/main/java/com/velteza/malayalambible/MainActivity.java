@@ -117,12 +117,11 @@ public class MainActivity extends Activity {
                         sharingIntent.setType("text/plain");
 
                         String shareBody = message + " @ " + getResources().getString(R.string.shorturl) + " Thanks!";
-                        String sharebutton = "Share via";
                         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.Title));
                         sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                         // Request code 2 is matched in onActivityResult to resume normal flow
                         // after sharing.
-                        startActivityForResult(Intent.createChooser(sharingIntent, sharebutton), 2);
+                        startActivityForResult(Intent.createChooser(sharingIntent, "Share via"), 2);
                         Toast.makeText(getApplicationContext(), "Copied to clipboard!", Toast.LENGTH_SHORT).show();
                     }
                 });

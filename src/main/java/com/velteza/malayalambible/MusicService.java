@@ -193,7 +193,7 @@ public class MusicService extends Service implements
 
     public void playOrPause() {
         if (playlistSize() == 0) {
-            utils.toastMaker(getApplicationContext(), getResources().getString(R.string.EmptyList) + "");
+            utils.toastMaker(getApplicationContext(), getResources().getString(R.string.EmptyList));
         } else {
             // Nothing to start or pause until the song has been prepared.
             if (mp != null && prepared) {
@@ -214,7 +214,7 @@ public class MusicService extends Service implements
 
     public void nextSong() {
         if (playlistSize() == 0) {
-            utils.toastMaker(getApplicationContext(), getResources().getString(R.string.EmptyList) + "");
+            utils.toastMaker(getApplicationContext(), getResources().getString(R.string.EmptyList));
         } else if (currentSongIndex < (playlistSize() - 1)) {
             playSong(currentSongIndex + 1);
         } else {
@@ -224,7 +224,7 @@ public class MusicService extends Service implements
 
     public void backwardSong() {
         if (playlistSize() == 0) {
-            utils.toastMaker(getApplicationContext(), getResources().getString(R.string.EmptyList) + "");
+            utils.toastMaker(getApplicationContext(), getResources().getString(R.string.EmptyList));
         } else {
             // get current song position
             int currentPosition = mp.getCurrentPosition();
@@ -241,7 +241,7 @@ public class MusicService extends Service implements
 
     public void forwardSong() {
         if (playlistSize() == 0) {
-            utils.toastMaker(getApplicationContext(), getResources().getString(R.string.EmptyList) + "");
+            utils.toastMaker(getApplicationContext(), getResources().getString(R.string.EmptyList));
         } else {
             // get current song position
             int currentPosition = mp.getCurrentPosition();
@@ -258,7 +258,7 @@ public class MusicService extends Service implements
 
     public void previousSong() {
         if (playlistSize() == 0) {
-            utils.toastMaker(getApplicationContext(), getResources().getString(R.string.EmptyList) + "");
+            utils.toastMaker(getApplicationContext(), getResources().getString(R.string.EmptyList));
         } else {
             if (currentSongIndex > 0) {
                 playSong(currentSongIndex - 1);

@@ -22,7 +22,7 @@ public class SongsManager {
         return instance;
     }
 
-    final String MEDIA_PATH = new String("/sdcard/");
+    final String MEDIA_PATH = "/sdcard/";
     /**
      * Static, so clearList() and addSong() on any instance change the list MusicService holds.
      */

@@ -242,7 +242,7 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
 		
 		if (playlistSize() == 0) {
 
-			utils.toastMaker(getApplicationContext(),""	+ getResources().getString(R.string.EmptyList));
+			utils.toastMaker(getApplicationContext(), getResources().getString(R.string.EmptyList));
 
 		} else {
 
@@ -267,7 +267,7 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
 	public void nextSong() {
 		if (playlistSize() == 0) {
 
-			utils.toastMaker(getApplicationContext(),""+ getResources().getString(R.string.EmptyList));
+			utils.toastMaker(getApplicationContext(), getResources().getString(R.string.EmptyList));
 
 		} else {
 			if(currentSongIndex < (playlistSize()	- 1)) {
@@ -283,7 +283,7 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
 	public void backwardSong() {
 		if (playlistSize() == 0) {
 
-			utils.toastMaker(getApplicationContext(), ""+ getResources().getString(R.string.EmptyList));
+			utils.toastMaker(getApplicationContext(), getResources().getString(R.string.EmptyList));
 
 		} else {
 			// Seeks back 5000 ms, clamped at 0: from 3000 ms this goes to 0, from 8000 ms to 3000
@@ -303,7 +303,7 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
 		
 		if (playlistSize() == 0) {
 
-			utils.toastMaker(getApplicationContext(),""+ getResources().getString(R.string.EmptyList));
+			utils.toastMaker(getApplicationContext(), getResources().getString(R.string.EmptyList));
 
 		} else {
 			int currentPosition = mp.getCurrentPosition();
@@ -319,7 +319,7 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
 	public void previousSong() {
 		if (playlistSize() == 0) {
 
-			utils.toastMaker(getApplicationContext(),""+ getResources().getString(R.string.EmptyList));
+			utils.toastMaker(getApplicationContext(), getResources().getString(R.string.EmptyList));
 
 		} else {
 

@@ -25,7 +25,7 @@ public class SongsManager {
         return instance;
     }
     // SDCard Path
-     final String MEDIA_PATH = new String("/sdcard/");
+     final String MEDIA_PATH = "/sdcard/";
      
     public ArrayList<HashMap<String, String>> getPlayList() {
     	return songsList;

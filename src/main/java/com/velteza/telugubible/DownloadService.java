@@ -31,8 +31,7 @@ public class DownloadService extends IntentService
     // Rebuilds the URL through URI so that unsafe characters get escaped
     private String encodeUrl(String urlstr) {
         try {
-            URL url;
-            url = new URL(urlstr);
+            URL url = new URL(urlstr);
             // The multi-argument URI constructor quotes illegal characters in each component, so a
             // path with spaces becomes "%20"; on a parse failure the input string is returned
             // unchanged.

@@ -188,18 +188,14 @@ mp.start();
         if(mp == null || preparing){
             return 0;
         }
-        long duration = 0;
-        duration = mp.getDuration();
-        return duration;
+        return mp.getDuration();
     }
 
     public long getCurrentPosition(){
         if(mp == null){
             return 0;
         }
-        long position = 0;
-        position = mp.getCurrentPosition();
-        return position;
+        return mp.getCurrentPosition();
     }
 
     public void playSong(int songIndex){
@@ -235,7 +231,7 @@ mp.start();
     public void playOrPause(){
 
         if(playlistSize() == 0){
-            utils.toastMaker(getApplicationContext(), "" +getResources().getString(R.string.EmptyList));
+            utils.toastMaker(getApplicationContext(), getResources().getString(R.string.EmptyList));
         }
         else{
 
@@ -257,7 +253,7 @@ mp.start();
 
     public void nextSong(){
         if(playlistSize() == 0){
-            utils.toastMaker(getApplicationContext(), "" +getResources().getString(R.string.EmptyList));
+            utils.toastMaker(getApplicationContext(), getResources().getString(R.string.EmptyList));
         }else if(currentSongIndex < (playlistSize()-1)){
             playSong(currentSongIndex + 1);}
         else {
@@ -267,7 +263,7 @@ mp.start();
 
     public void backwardSong(){
         if(playlistSize() == 0){
-            utils.toastMaker(getApplicationContext(), ""+getResources().getString(R.string.EmptyList));
+            utils.toastMaker(getApplicationContext(), getResources().getString(R.string.EmptyList));
         }
         else{
         int currentPosition = mp.getCurrentPosition();
@@ -282,7 +278,7 @@ mp.start();
 
     public void forwardSong(){
         if(playlistSize() == 0){
-            utils.toastMaker(getApplicationContext(), ""+getResources().getString(R.string.EmptyList));
+            utils.toastMaker(getApplicationContext(), getResources().getString(R.string.EmptyList));
         }
         else{
         int currentPosition = mp.getCurrentPosition();
@@ -296,7 +292,7 @@ mp.start();
 
     public void previousSong(){
         if(playlistSize() == 0){
-            utils.toastMaker(getApplicationContext(), ""+getResources().getString(R.string.EmptyList));
+            utils.toastMaker(getApplicationContext(), getResources().getString(R.string.EmptyList));
         }
         else{
         if(currentSongIndex > 0){

@@ -11,7 +11,7 @@ public class SongsManager {
 
 
     // SDCard Path
-    final String MEDIA_PATH = new String("/sdcard/");
+    final String MEDIA_PATH = "/sdcard/";
     /**
      * Static, so every SongsManager and every MusicService share one playlist.
      */

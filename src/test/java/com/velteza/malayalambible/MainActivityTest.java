@@ -45,7 +45,7 @@ public class MainActivityTest {
         if (pushData != null) {
             intent.putExtra("com.parse.Data", pushData);
         }
-        return (MainActivity) Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
     static boolean opened(Activity activity, Class<?> cls) {
