@@ -82,9 +82,9 @@ public class DataAdapter {
         return c;
     }
     /**
-     * Returns the chapter rows for folder f1. Each row holds _id, FILE_NAME and FILE_URL.
+     * Returns the chapter rows of the folder named folder1. Each row holds _id, FILE_NAME and FILE_URL.
      */
-    public Cursor queryFiles(String f1){
+    public Cursor queryFiles(String folder1){
         String col[]={"_id", "FILE_NAME", "FILE_URL"};
         this.opnToWrite();
         // The FOLDER1 value is passed as a bound argument, so any text can be given without
@@ -92,7 +92,7 @@ public class DataAdapter {
         // cursor comes back empty. Grouping by FILE_NAME gives one row per chapter name, and
         // ordering by rowid keeps chapters in insertion order, so Mathew-01 comes first and
         // Mathew-28 last.
-        Cursor c= database.query(true, "MALAYALAMBIBLE_TABLE2", col, "FOLDER1 = ? ", new String[]{f1},"FILE_NAME", null, "rowid",null);
+        Cursor c= database.query(true, "MALAYALAMBIBLE_TABLE2", col, "FOLDER1 = ? ", new String[]{folder1},"FILE_NAME", null, "rowid",null);
         return c;
     }
 

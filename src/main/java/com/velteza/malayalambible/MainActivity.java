@@ -44,9 +44,9 @@ public class MainActivity extends Activity {
         // The splash is skipped when the player is already running, so a push only shows its
         // dialog.
         if (!Player.isPlayerActive()) {
-            Animation animAlpha = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_in);
+            Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_in);
             ImageView img = (ImageView) findViewById(R.id.firstScreen);
-            img.startAnimation(animAlpha);
+            img.startAnimation(animation);
 
             // show the splash screen for about three seconds, then open the player
             Thread splashThread = new Thread() {

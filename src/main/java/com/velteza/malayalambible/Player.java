@@ -172,13 +172,13 @@ public class Player extends Activity {
         list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, folders));
     }
 
-    void showFiles(String f1) {
+    void showFiles(String folder1) {
 
-        folder = f1;
+        folder = folder1;
         fileNames = new ArrayList<String>();
         fileUrls = new ArrayList<String>();
         DataAdapter adapter = new DataAdapter(this);
-        Cursor c = adapter.queryFiles(f1);
+        Cursor c = adapter.queryFiles(folder1);
         while (c.moveToNext()) {
             fileNames.add(c.getString(c.getColumnIndex("FILE_NAME")));
             fileUrls.add(c.getString(c.getColumnIndex("FILE_URL")));

@@ -122,11 +122,11 @@ public class DataAdapter {
 	}
 
 	/**
-	 * Returns the files of one folder as _id, FILE_NAME and FILE_URL. f1 must match FOLDER1
+	 * Returns the files of one folder as _id, FILE_NAME and FILE_URL. folder1 must match FOLDER1
 	 * exactly, including case and trailing spaces. For example, "Swasth Bharat Shaktishaali " only
 	 * matches with its trailing space. An unknown folder gives an empty cursor.
 	 */
-	public Cursor queryFiles(String f1) {
+	public Cursor queryFiles(String folder1) {
 
 		String[] cols = new String[] { "_id",
 
@@ -140,7 +140,7 @@ public class DataAdapter {
 
 		// The folder name is bound as a ? argument, so quotes or other SQL characters in it are
 		// matched literally.
-		String[] args = new String[] { f1 };
+		String[] args = new String[] { folder1 };
 
 		// Grouping by FILE_NAME shows each name once per folder, so duplicate rows from a repeated
 		// bulk insert do not show twice. Two different parts that share a display name inside one

@@ -57,7 +57,7 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
     }
     
     @Override
-	public IBinder onBind(Intent arg0) {
+	public IBinder onBind(Intent intent) {
 		
 		return mBinder;
 	}
@@ -142,7 +142,7 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
 	// *****************LISTENERS***********************************
 	
 	@Override
-	public void onCompletion(MediaPlayer arg0) {
+	public void onCompletion(MediaPlayer mediaPlayer) {
 		// An error while preparing can trigger completion; skipping it stops a failed source from
 		// advancing through the list in a loop.
 		if (!preparing) {

@@ -113,7 +113,7 @@ return val;
 		return c;
 	}
 	
-	public Cursor queryFiles(String f1)
+	public Cursor queryFiles(String folder1)
 	{
 	String[] columns={
 			openHelper_ob.KEY_ID,
@@ -127,7 +127,7 @@ return val;
 	// The folder name is bound to the "?" placeholder, so quotes or other SQL characters in it are
 	// matched literally. Only an exact, case-sensitive match on the stored folder string returns
 	// rows. For example, "Mathew" must be passed exactly as it was inserted.
-	String[] args={f1};
+	String[] args={folder1};
 	// Grouping on FILE_NAME_COLUMN gives one row per file name within the folder. Rows are ordered
 	// by rowid, so chapters appear in insertion order. That order does not depend on how the names
 	// sort as text.
@@ -146,14 +146,14 @@ return val;
 			return c;
 	}
 	
-	public int deletOneRecord(int id2)
+	public int deletOneRecord(int rowId)
 	{
 	opnToWrite();
 	// The id is an int concatenated straight into the where clause, so it needs no quoting. If no
 	// row has that id, the call deletes nothing and returns 0.
 	int del=database_ob.delete(
 									openHelper_ob.TABLE_NAME, 
-									openHelper_ob.KEY_ID+"="+id2, 
+									openHelper_ob.KEY_ID+"="+rowId, 
 									null
 									);
 	// Unlike the query methods, this closes the connection itself, because it returns no cursor.
