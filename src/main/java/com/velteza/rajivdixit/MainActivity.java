@@ -105,8 +105,8 @@ public class MainActivity extends Activity {
     		
     		if(!extras.containsKey("com.parse.Data")) {
     
-      			// finish() does not return, so execution still continues below; the null check on
-      			// jsonData is what keeps the parse from running.
+      			// finish() does not return, so execution still continues below; a missing payload
+      			// then fails to parse, and the catch opens the Player.
       			finish();
     			
     		}
