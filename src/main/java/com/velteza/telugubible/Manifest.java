@@ -4,13 +4,7 @@ package com.velteza.telugubible;
      * Holds the custom permission name used for push message delivery.
      */
     public final class Manifest {
-        public Manifest() {
-        }
-
         public static final class permission {
             public static final String C2D_MESSAGE = "com.velteza.telugubible.permission.C2D_MESSAGE";
-
-            public permission() {
-            }
         }
     }

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 4 to 11: the catalogue, playback and its controls, calls and downloads, from the Player. */
+/** The catalogue, playback and its controls, calls and downloads, from the Player. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
 

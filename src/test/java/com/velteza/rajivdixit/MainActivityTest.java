@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1 to 3: the splash, the push message dialog and push registration. */
+/** The splash, the push message dialog and push registration. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
